@@ -1,0 +1,6 @@
+package de.weldador.bumpingbunnies.core.network;
+
+/** A server found by searchServer. */
+public interface ServerDevice {
+
+}

@@ -1,0 +1,5 @@
+package de.weldador.bumpingbunnies.model.configuration;
+
+public class ServerSettings {
+
+}
